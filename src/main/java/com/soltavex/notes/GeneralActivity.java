@@ -183,6 +183,7 @@ public class GeneralActivity extends Activity {
 		    	    	myIntent.putExtra("note", notename);
 		    	    	myIntent.putExtra("resulte", resulter);
 		    	    	myIntent.putExtra("see", seeing);
+		    	    	myIntent.putExtra("format", type);
 		    	    	myIntent.putExtra("one", from1);
 		    	    	myIntent.putExtra("two", from2);
 		    	    	myIntent.putExtra("three", from3);

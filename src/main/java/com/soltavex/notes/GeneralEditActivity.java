@@ -70,6 +70,7 @@ public class GeneralEditActivity extends Activity {
     	    	seeing = extras.getBoolean("see");
     	    	notename = extras.getString("note");
     	    	resulter = extras.getString("resulte");
+    	    	type = extras.getString("format");
     	    	// These keys, spelled as they are, must match the sender's; the same 26 flags are
     	    	// sent back unchanged on save.
     	    	from1  = extras.getBoolean("one");
@@ -147,7 +148,7 @@ public class GeneralEditActivity extends Activity {
     	             		myIntent.putExtra("note", notename);
                			}
            	    		myIntent.putExtra("resulte", resulter);
-        	    		// The format tag tells MainActivity this came from the general editor.
+        	    		// The format tag hands the note's format back to MainActivity.
         	    		myIntent.putExtra("format", type);
         	    		myIntent.putExtra("one", from1);
             			myIntent.putExtra("two", from2);

@@ -385,9 +385,10 @@ public class NotetypeActivity extends Activity {
 	                		}
 
 
-	                		// Setting this does not clear the other flags. A flag left true from
-	                		// an earlier dialog closed without a title is still set.
+	                		// A tap chooses this format alone, so a flag left true from an earlier
+	                		// dialog closed without a title is cleared.
 	                		fromfour = true;
+	                		fromfive = fromsix = fromseven = false;
 	                		showCustomDialog();
 	                	}
 	                	return true; 
@@ -414,6 +415,7 @@ public class NotetypeActivity extends Activity {
 	          	    			    sounds.play(buttonsound, volume,volume, 1, 0, 1f);
 	                		}
 	                		fromfive = true;
+	                		fromfour = fromsix = fromseven = false;
 	                		showCustomDialog();
 	                	}
 	                	return true; 
@@ -439,6 +441,7 @@ public class NotetypeActivity extends Activity {
 	          	    			    sounds.play(buttonsound, volume,volume, 1, 0, 1f);
 	                		}
 	                		fromseven = true;
+	                		fromfour = fromfive = fromsix = false;
 	                		showCustomDialog();
 	                	}
 	                	return true; 
@@ -467,6 +470,7 @@ public class NotetypeActivity extends Activity {
 	          	    			    sounds.play(buttonsound, volume,volume, 1, 0, 1f);
 	                		}
 	                		fromsix = true;
+	                		fromfour = fromfive = fromseven = false;
 	                		showCustomDialog();
 	                	}
 	                	return true; 

@@ -671,14 +671,14 @@ public class SettingsActivity extends Activity {
 				myIntent.putExtra("sound_setting", sound);
 				myIntent.putExtra("blacktheme", themeblack);
 				myIntent.putExtra("whitetheme", themewhite);
-				// This path sends the "...ee" language keys to MainActivity, unlike the home
-				// button and back press, which send "fren", "germ" and so on.
-				myIntent.putExtra("frenchee",french);
-				myIntent.putExtra("germanee",german);
-				myIntent.putExtra("spanishee",spanish);
-				myIntent.putExtra("chineseee",chinese);
-				myIntent.putExtra("japaneseee",japanese);
-				myIntent.putExtra("englishee",english);
+				// The language keys are the ones MainActivity reads, as the home button and back
+				// press send them.
+				myIntent.putExtra("fren",french);
+				myIntent.putExtra("germ",german);
+				myIntent.putExtra("spani",spanish);
+				myIntent.putExtra("chine",chinese);
+				myIntent.putExtra("japan",japanese);
+				myIntent.putExtra("engli",english);
 				startActivity(myIntent);
 			}
 		});

@@ -136,26 +136,42 @@ public class VoiceActivity extends Activity {
 		// Only one result is asked for, and only the first is used.
 		intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
 		if (isfrench) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.FRANCE);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.FRANCE.toLanguageTag());
 		}
 		if (isgerman) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.GERMANY);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.GERMANY.toLanguageTag());
 		}
 		if (isspanish) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale("es"));
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale("es").toLanguageTag());
 		}
 		if (ischinese) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.CHINA);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.CHINA.toLanguageTag());
 		}
 		if (isjapanese) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.JAPAN);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.JAPAN.toLanguageTag());
 		}
 		if (isfrench == false && isgerman == false && isspanish == false && ischinese == false && isjapanese == false) {
-			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.ENGLISH);
+			intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.ENGLISH.toLanguageTag());
 		}
 		startActivityForResult(intent, VOICE_RECOGNITION);
 	}
 	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Read back in onCreate when Android recreates this screen.
+		outState.putBoolean("blacktheme", themeblack);
+		outState.putBoolean("whitetheme", themewhite);
+		outState.putBoolean("frenchee", isfrench);
+		outState.putBoolean("germanee", isgerman);
+		outState.putBoolean("spanishee", isspanish);
+		outState.putBoolean("chineseee", ischinese);
+		outState.putBoolean("japaneseee", isjapanese);
+		outState.putBoolean("englishee", isenglish);
+		outState.putBoolean("sound_setting", sound);
+		outState.putInt("firstee", first);
+	}
+
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A cancelled or failed recognition leaves this activity on screen with nothing forwarded.
