@@ -75,8 +75,9 @@ public class HomeScreenTest {
 
 	@Test
 	public void theOptionsMenuIsInflated() {
-		Menu menu = new RoboMenu(home());
-		home().onCreateOptionsMenu(menu);
+		MainActivity home = home();
+		Menu menu = new RoboMenu(home);
+		home.onCreateOptionsMenu(menu);
 		assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
 	}
 }
