@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
  * picture of it to target/home.png. Run with: mvn -B -ntp test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w485dp-h693dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
