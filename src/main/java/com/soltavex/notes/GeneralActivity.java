@@ -46,7 +46,8 @@ public class GeneralActivity extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		t1=(TextView)findViewById(R.id.textView1);
 		// The pool is static, so it is shared by all instances and replaced on every onCreate. It
-		// allows up to 10 sounds to play at once.
+		// allows up to 10 sounds to play at once. The pool it replaces is released first.
+		if (sounds != null) sounds.release();
 		sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         buttonsound = sounds.load(this, R.raw.miss, 1);
         i1 = (ImageView) findViewById( R.id.imageView1 );
@@ -70,9 +71,8 @@ public class GeneralActivity extends Activity {
         i3.getLayoutParams().height=(int)(120*scalefactorheight);
         i3.getLayoutParams().width=(int)(100*scalefactorwidth);
         
-        // Extras are read only on a fresh start. When the activity is recreated from saved state,
-        // every field keeps its declared default: sound on, all from flags false, resulter null.
-        if (savedInstanceState == null) {
+        // Extras are read on a fresh start and again when the activity is recreated from saved
+        // state, as the intent still holds them.
 			Bundle extras = getIntent().getExtras();
 			if(extras != null) {
 				// Bundle getters return false, null or 0 for absent keys, so a sender can omit any
@@ -119,7 +119,6 @@ public class GeneralActivity extends Activity {
 				from26= extras.getBoolean("twentysix");
 				
 			}
-        }
         // A null result starts MainActivity, but this activity is not finished and onCreate
         // carries on, so the rest of the setup still runs.
         if(resulter==null){

@@ -60,9 +60,8 @@ public class GeneralEditActivity extends Activity {
 		i2 = (ImageView) findViewById(R.id.imageView2);
 		i3 = (ImageView) findViewById(R.id.imageView3);
 		noteText = (EditText) findViewById(R.id.editText1);
-		// Extras are read only on a fresh start; on recreation the fields keep their declared
-		// defaults.
-		if (savedInstanceState == null) {
+		// Extras are read on a fresh start and again on recreation, when the intent still holds
+		// them; the editor's own text is restored by the view.
     	    Bundle extras = getIntent().getExtras();
     	    if(extras != null)
     	    {
@@ -100,7 +99,6 @@ public class GeneralEditActivity extends Activity {
     			from25  = extras.getBoolean("twentyfive");
     			from26  = extras.getBoolean("twentysix");
     	    }
-    	}
 		// With no text passed in, MainActivity is started, but this activity still finishes its
 		// own setup below.
 		if (resulter == null) 

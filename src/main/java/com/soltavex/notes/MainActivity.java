@@ -523,7 +523,8 @@ public class MainActivity extends Activity {
         // Set up volume
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        // Load the button sound
+        // Load the button sound, releasing the pool an earlier instance left
+        if (sounds != null) sounds.release();
         sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         // SoundPool.load runs asynchronously, so the returned id exists at once but the sound
         // plays only after loading finishes. The pool uses the music stream, the stream the volume

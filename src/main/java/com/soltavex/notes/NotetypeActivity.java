@@ -88,7 +88,8 @@ public class NotetypeActivity extends Activity {
       setVolumeControlStream(AudioManager.STREAM_MUSIC);
       
       
-      //Initialising the SoundPool object and source of sound.
+      //Initialising the SoundPool object and source of sound, releasing the one it replaces.
+      if (sounds != null) sounds.release();
       sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 	  // The returned id is what play() takes. It is only meaningful for the pool it was loaded
 	  // into.
@@ -112,8 +113,7 @@ public class NotetypeActivity extends Activity {
       im2 = (ImageView) findViewById(R.id.yay);
       
       
-      //Get extras
-      if (savedInstanceState == null) {
+      //Get extras, on a fresh start and again on recreation, as the intent still holds them
           Bundle extras = getIntent().getExtras();
           if(extras != null) {
             
@@ -137,7 +137,6 @@ public class NotetypeActivity extends Activity {
             
             
           }
-      }
       // With no input string, MainActivity is started. The setup below still runs in this
       // activity.
       if (result == null){
@@ -295,7 +294,7 @@ public class NotetypeActivity extends Activity {
 	                		b1.setBackgroundResource(R.drawable.plus_best_hopefullyed);
 	                	}
 	                	else if(event.getAction() == MotionEvent.ACTION_UP) { 
-	                		
+	                		b1.setBackgroundResource(R.drawable.plus_best_hopefully);
 	                		if(sound) {	
 	                			
 	                			    //Getting the user's media volume and cue sound to the same level.

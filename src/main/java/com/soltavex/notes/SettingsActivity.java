@@ -78,7 +78,8 @@ public class SettingsActivity extends Activity {
 		setContentView(R.layout.activity_settings);
 		// Volume keys then adjust the music stream, which is the stream the button sound plays on.
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		// Loading sounds into sound pool
+		// Loading sounds into sound pool, releasing the one it replaces
+		if (sounds != null) sounds.release();
 		sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		buttonsound = sounds.load(this, R.raw.miss, 1);
 		b1 = (Button) findViewById(R.id.button1);
@@ -98,10 +99,9 @@ public class SettingsActivity extends Activity {
 		i5 = (ImageView) findViewById(R.id.imageView5);
 		i7 = (ImageView) findViewById(R.id.imageView7);
 		i8 = (ImageView) findViewById(R.id.imageView8);
-		// Extras are read only on a fresh start. When the activity is recreated from saved state,
-		// the fields keep their declared defaults: black theme, sound on, no language.
-		if (savedInstanceState == null) {
-			Bundle extras = getIntent().getExtras();
+		// Extras are read on a fresh start. When the activity is recreated from saved state, the
+		// choices saved by onSaveInstanceState are read back under the same keys.
+			Bundle extras = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
 			if (extras == null) {
 				french = false;
 				german = false;
@@ -127,7 +127,6 @@ public class SettingsActivity extends Activity {
                 isfirst = extras.getInt("firsten");
 				seen = extras.getBoolean("seeen");
 			}
-		}
 		// Makes the buttons as the correct color for what theme has been selected
         if(sound) i5.setImageResource(R.drawable.checked);
         if(!sound) i5.setImageResource(R.drawable.check_box);
@@ -206,8 +205,8 @@ public class SettingsActivity extends Activity {
 			t5.setText("langue");
 			t7.setText("Aide");
 			t6.setText("supprimer tout");
-            // The size is set only on this path and the language dialog never changes it, so it
-            // stays at 33 scaled pixels for the life of this activity.
+            // The size is set only on this path; another language chosen in the language dialog
+            // puts back the layout's 30.
             t6.setTextSize(33);
 		}
 		if(german){
@@ -280,6 +279,23 @@ public class SettingsActivity extends Activity {
 		i8.getLayoutParams().width = (int)(65 * scalefactorwidth);
 		createListeners();
 	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// Read back in onCreate when Android recreates this screen.
+		outState.putBoolean("frenche", french);
+		outState.putBoolean("germane", german);
+		outState.putBoolean("englishe", english);
+		outState.putBoolean("spanishe", spanish);
+		outState.putBoolean("chinesee", chinese);
+		outState.putBoolean("japanesee", japanese);
+		outState.putBoolean("blackthemee", themeblack);
+		outState.putBoolean("whitethemee", themewhite);
+		outState.putBoolean("soundsetting", sound);
+		outState.putInt("firsten", isfirst);
+		outState.putBoolean("seeen", seen);
+	}
 	/**
 	 * Every listener returns true, consuming the whole gesture, so the views' own click handling
 	 * never runs. Only ACTION_DOWN swaps in the pressed image, and ACTION_UP does the work.
@@ -330,6 +346,7 @@ public class SettingsActivity extends Activity {
 					b1.setBackgroundResource(R.drawable.plus_best_hopefullyed);
 				
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
+					b1.setBackgroundResource(R.drawable.plus_best_hopefully);
 					if(sound){
 						AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 						//Gets the current volume for multimedia
@@ -762,6 +779,7 @@ public class SettingsActivity extends Activity {
 				t5 = (TextView) findViewById(R.id.textView5);
 				t6 = (TextView) findViewById(R.id.textView6);
 				b3 = (Button) findViewById(R.id.button3);
+				if(!french) t6.setTextSize(30);
 				if(english){
 					t1.setText("Settings");
 					t2.setText("Theme");

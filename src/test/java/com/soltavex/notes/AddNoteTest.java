@@ -59,7 +59,13 @@ public class AddNoteTest {
 	}
 
 	@Test
-	public void theVoiceScreenKeepsItsSettingsWhenRecreated() {
+	public void theFormatAndVoiceScreensKeepTheirSettingsWhenRecreated() {
+		NotetypeActivity type = Robolectric.buildActivity(NotetypeActivity.class,
+				new Intent().putExtra("inputer", "Milch").putExtra("germaned", true)).setup().recreate().get();
+		GeneralActivity note = choose(type, R.id.imageView6, GeneralActivity.class, "Einkauf");
+		assertEquals("Milch", text(note, R.id.textView1));
+		assertTrue(note.german);
+
 		registerRecognizer();
 		ActivityController<VoiceActivity> controller = Robolectric.buildActivity(VoiceActivity.class,
 				new Intent().putExtra("germanee", true).putExtra("firstee", 1)).setup();

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,21 @@ public class NoteScreenTest {
 		edit = follow(GeneralEditActivity.class);
 		((EditText) edit.findViewById(R.id.editText1)).setText("nothing");
 		tap(edit, R.id.imageView3);
+		follow(MainActivity.class);
+		assertEquals("milk and eggs", prefs().getString("note2", null));
+	}
+
+	@Test
+	public void theNoteAndItsEditorKeepTheNoteWhenRecreated() {
+		storeNote(1, "Diary", "today", "general");
+		storeNote(2, "Shopping", "milk", "general");
+		tap(home(), R.id.button4);
+		GeneralActivity note = Robolectric.buildActivity(GeneralActivity.class, next()).setup().recreate().get();
+		assertEquals("milk", text(note, R.id.textView1));
+		tap(note, R.id.imageView2);
+		GeneralEditActivity edit = Robolectric.buildActivity(GeneralEditActivity.class, next()).setup().recreate().get();
+		((EditText) edit.findViewById(R.id.editText1)).setText("milk and eggs");
+		tap(edit, R.id.imageView1);
 		follow(MainActivity.class);
 		assertEquals("milk and eggs", prefs().getString("note2", null));
 	}

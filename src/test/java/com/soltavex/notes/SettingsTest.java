@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -39,6 +41,23 @@ public class SettingsTest {
 		assertTrue(home.themewhitee);
 		assertFalse(home.sounde);
 		assertEquals(Color.BLACK, ((TextView) home.findViewById(R.id.textView1)).getCurrentTextColor());
+	}
+
+	@Test
+	public void theChoicesMadeHereAreKeptWhenTheScreenIsRecreated() {
+		storeNote(1, "Diary", "today", "general");
+		tap(home(), R.id.button2);
+		ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class, next()).setup();
+		tap(controller.get(), R.id.button3);
+		Dialog language = dialog();
+		((Spinner) language.findViewById(R.id.langSpinner)).setSelection(1);
+		language.findViewById(R.id.Button).performClick();
+		SettingsActivity settings = controller.recreate().get();
+		assertEquals("Réglages", text(settings, R.id.textView1));
+		tap(settings, R.id.imageView2);
+		follow(MainActivity.class);
+
+		assertTrue(home().frencher);
 	}
 
 	@Test
