@@ -56,14 +56,13 @@ public class GeneralActivity extends Activity {
         Display display = getWindowManager().getDefaultDisplay(); 
         DisplayMetrics outMetrics = new DisplayMetrics (); 
         display.getMetrics(outMetrics);
-        float dpHeight = outMetrics.heightPixels;
-        float dpWidth=outMetrics.widthPixels;
+        float heightPixels = outMetrics.heightPixels;
+        float widthPixels=outMetrics.widthPixels;
         // scale the buttons relative to a 485x693 reference screen
-        float scalefactorheight=dpHeight/693;
-        float scalefactorwidth=dpWidth/485;
+        float scalefactorheight=heightPixels/693;
+        float scalefactorwidth=widthPixels/485;
         // For example, on a 1080x1920 screen the height factor is 1920/693 ≈ 2.77 and the width
-        // factor is 1080/485 ≈ 2.23, giving (int)332.5 = 332 by (int)222.7 = 222 pixels. The
-        // metrics are raw pixel counts despite the dp names.
+        // factor is 1080/485 ≈ 2.23, giving (int)332.5 = 332 by (int)222.7 = 222 pixels.
         i1.getLayoutParams().height=(int)(120*scalefactorheight);
         i1.getLayoutParams().width=(int)(100*scalefactorwidth);
         i2.getLayoutParams().height=(int)(120*scalefactorheight);

@@ -110,12 +110,11 @@ public class GeneralEditActivity extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 	    DisplayMetrics outMetrics = new DisplayMetrics ();
 	    display.getMetrics(outMetrics);
-		// Despite the names, these are raw pixel counts, not dp.
-		float dpHeight = outMetrics.heightPixels;
-		float dpWidth  = outMetrics.widthPixels;
+		float heightPixels = outMetrics.heightPixels;
+		float widthPixels  = outMetrics.widthPixels;
 		// Scale the icons relative to a 485x693 reference screen
-		float scalefactorheight = dpHeight/693;
-		float scalefactorwidth = dpWidth/485;
+		float scalefactorheight = heightPixels/693;
+		float scalefactorwidth = widthPixels/485;
 		// Icon height and width scale separately, so the aspect ratio follows the screen's. For
 		// example, on a 1080x1920 screen the height is (int)(120 * 1920/693) = 332 and the width
 		// is (int)(100 * 1080/485) = 222.

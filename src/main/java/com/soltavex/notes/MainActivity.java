@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
     /**
      * Only the value 1 makes onCreate take the settings sent in the extras.
      */
-    public int yo;
+    public int fromsettings;
     /**
      * Reassigned by each dialog, so it only ever refers to the last dialog built.
      */
@@ -666,8 +666,8 @@ public class MainActivity extends Activity {
         u = settings.getInt("ue", 0);
 
         // Extras are applied only on a fresh launch. When the system recreates the activity,
-        // savedInstanceState is non-null and filename stays null. Every from, rename and yo field
-        // keeps its prior value, so the same incoming note is not counted again.
+        // savedInstanceState is non-null and filename stays null. Every from, rename and
+        // fromsettings field keeps its prior value, so the same incoming note is not counted again.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             // An intent without extras is a plain open, so nothing is added, renamed or edited.
@@ -749,12 +749,12 @@ public class MainActivity extends Activity {
                 // getInt returns 0 when "yoy" is absent. The settings in the extras are taken only
                 // when the caller sends exactly 1; any other value keeps the values loaded from
                 // preferences above.
-                yo = extras.getInt("yoy");
-                if (yo == 1) {
+                fromsettings = extras.getInt("yoy");
+                if (fromsettings == 1) {
 
                     // These override the values just loaded from preferences. Each missing key
-                    // reads as false, or 0 for "firsty". With yo == 1, any setting the caller
-                    // leaves out is reset in memory and gets written by the next save().
+                    // reads as false, or 0 for "firsty". With fromsettings == 1, any setting the
+                    // caller leaves out is reset in memory and gets written by the next save().
                     frencher = extras.getBoolean("fren");
                     germaner = extras.getBoolean("germ");
                     spanisher = extras.getBoolean("spani");
@@ -1861,16 +1861,16 @@ public class MainActivity extends Activity {
         // These are raw pixel counts from DisplayMetrics, not density-independent units, and all
         // the scaling below is done in pixels. getMetrics reports the usable display area, which
         // can be smaller than the panel when system bars take space.
-        float dpHeight = outMetrics.heightPixels;
-        float dpWidth = outMetrics.widthPixels;
+        float heightPixels = outMetrics.heightPixels;
+        float widthPixels = outMetrics.widthPixels;
 
         // Sizes are scaled by the ratio of the real screen to 693 pixels tall and 485 wide. At
         // exactly that size both factors are 1 and every literal below is used as written.
         // Example: on a 1080 by 1920 screen, scalefactorheight is about 2.77 and scalefactorwidth
         // about 2.23.
-        float scalefactorheight = dpHeight / 693;
+        float scalefactorheight = heightPixels / 693;
 
-        float scalefactorwidth = dpWidth / 485;
+        float scalefactorwidth = widthPixels / 485;
 
         // folder button size adjust:
 
@@ -4894,7 +4894,7 @@ public class MainActivity extends Activity {
             textview1.setTextSize(25 * scalefactorheight);
             // The width is the full pixel width of the screen, so the message can wrap across the
             // whole row.
-            textview1.getLayoutParams().width = (int) dpWidth;
+            textview1.getLayoutParams().width = (int) widthPixels;
             textview1.setTextColor(Color.GRAY);
         }
 

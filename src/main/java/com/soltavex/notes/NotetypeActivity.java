@@ -200,16 +200,16 @@ public class NotetypeActivity extends Activity {
         DisplayMetrics outMetrics = new DisplayMetrics ();
         display.getMetrics(outMetrics);
 
-        // These are raw pixel counts despite the names. Sizes below are laid out for a 485 x 693
+        // These are raw pixel counts. Sizes below are laid out for a 485 x 693
         // pixel reference screen and scaled to the actual screen.
-        float dpHeight = outMetrics.heightPixels;
-        float dpWidth = outMetrics.widthPixels;
+        float heightPixels = outMetrics.heightPixels;
+        float widthPixels = outMetrics.widthPixels;
 
         // Height and width scale separately, so aspect ratios stretch on screens of other
         // proportions. For example, on a 970 x 1386 screen both factors are 2.0, and b1 becomes
         // 188 x 240 pixels.
-        float scalefactorheight = (dpHeight/693);
-        float scalefactorwidth = (dpWidth/485);
+        float scalefactorheight = (heightPixels/693);
+        float scalefactorwidth = (widthPixels/485);
         	
         	// The int cast truncates. On a 720 x 1280 screen the height factor is about 1.847, so
         	// 94 becomes 173, not 174.

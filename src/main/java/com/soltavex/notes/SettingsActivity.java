@@ -57,9 +57,9 @@ public class SettingsActivity extends Activity {
 	public int note = 0;
 	public RelativeLayout layout;
 	public ScrollView scroll;
-	public int hey = 0;
+	public int chosenlanguage = 0;
 	public String language;
-	public int yo = 1;
+	public int fromsettings = 1;
 	public boolean seen = false;
 	public boolean deleted = false;
 	public boolean pressed = false;
@@ -246,16 +246,16 @@ public class SettingsActivity extends Activity {
 			t6.setText("すべての削除");
 		}	
 		// Sizes are scaled from a 485 by 693 pixel design, separately per axis, using raw pixel
-		// counts despite the dp names. On a 1080 by 1920 screen the factors are about 2.227 and
+		// counts. On a 1080 by 1920 screen the factors are about 2.227 and
 		// 2.771. So b1 becomes (int)(94 * 2.771) = 260 high and (int)(120 * 2.227) = 267 wide, and
 		// the 60 by 60 theme images become 166 high by 133 wide.
 		Display display = getWindowManager().getDefaultDisplay() ;		
 		DisplayMetrics outMetrics = new DisplayMetrics ();		
 		display.getMetrics( outMetrics);		
-		float dpHeight = outMetrics.heightPixels;		
-		float dpWidth  = outMetrics.widthPixels;		
-	    float scalefactorheight = dpHeight / 693;		
-	    float scalefactorwidth = dpWidth / 485;			
+		float heightPixels = outMetrics.heightPixels;		
+		float widthPixels  = outMetrics.widthPixels;		
+	    float scalefactorheight = heightPixels / 693;		
+	    float scalefactorwidth = widthPixels / 485;			
 		b1.getLayoutParams().height = (int)(94 * scalefactorheight);		
 		b1.getLayoutParams().width = (int)(120 * scalefactorwidth);		
 		b2.getLayoutParams().height = (int)(94 * scalefactorheight);		
@@ -330,7 +330,7 @@ public class SettingsActivity extends Activity {
 					myIntent.putExtra("blacktheme", themeblack);
 					myIntent.putExtra("whitetheme", themewhite);
 					myIntent.putExtra("firsty", isfirst);
-					myIntent.putExtra("yoy",yo);
+					myIntent.putExtra("yoy",fromsettings);
 					// finish() is not called, so this screen stays on the back stack beneath
 					// MainActivity.
 					startActivity(myIntent);
@@ -684,7 +684,7 @@ public class SettingsActivity extends Activity {
 				Intent myIntent = new Intent(SettingsActivity.this, MainActivity.class);
 				// Only this path sends "dell", and always as true.
 				myIntent.putExtra("dell", deleted);
-				myIntent.putExtra("yoy",yo);
+				myIntent.putExtra("yoy",fromsettings);
 				myIntent.putExtra("sound_setting", sound);
 				myIntent.putExtra("blacktheme", themeblack);
 				myIntent.putExtra("whitetheme", themewhite);
@@ -720,8 +720,8 @@ public class SettingsActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// Sets the language selected
-				hey = (langSpinner.getSelectedItemPosition()+1)*100;
-				if(hey == 100){
+				chosenlanguage = (langSpinner.getSelectedItemPosition()+1)*100;
+				if(chosenlanguage == 100){
 					english = true;
 					german = false;
 					spanish = false;
@@ -729,7 +729,7 @@ public class SettingsActivity extends Activity {
 					japanese = false;
 					french = false;
 				}
-				if(hey == 200){
+				if(chosenlanguage == 200){
 					french = true;
 					german = false;
 					spanish = false;
@@ -737,7 +737,7 @@ public class SettingsActivity extends Activity {
 					japanese = false;
 					english = false;
 				}
-				if(hey == 300){
+				if(chosenlanguage == 300){
 					german = true;
 					french = false;
 					spanish = false;
@@ -745,7 +745,7 @@ public class SettingsActivity extends Activity {
 					japanese = false;
 					english = false;
 				}
-				if(hey == 400){
+				if(chosenlanguage == 400){
 					spanish = true;
 					german = false;
 					french = false;
@@ -753,7 +753,7 @@ public class SettingsActivity extends Activity {
 					japanese = false;
 					english = false;
 				}
-				if(hey == 500){
+				if(chosenlanguage == 500){
 					chinese = true;
 					german = false;
 					spanish = false;
@@ -761,7 +761,7 @@ public class SettingsActivity extends Activity {
 					japanese = false;
 					english = false;
 				}
-				if(hey == 600){
+				if(chosenlanguage == 600){
 					japanese = true;
 					german = false;
 					spanish = false;
@@ -855,7 +855,7 @@ public class SettingsActivity extends Activity {
 		myIntent.putExtra("blacktheme", themeblack);
 		myIntent.putExtra("whitetheme", themewhite);
 		myIntent.putExtra("firsty", isfirst);
-		myIntent.putExtra("yoy", yo);
+		myIntent.putExtra("yoy", fromsettings);
 		startActivity(myIntent);
 	}
 }

@@ -177,12 +177,12 @@ public class VoiceActivity extends Activity {
 		// A cancelled or failed recognition leaves this activity on screen with nothing forwarded.
 		if (requestCode == VOICE_RECOGNITION && resultCode == RESULT_OK) {
 			results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-			speechWebSearch();
+			sendToNotetype();
 		}
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
-	private void speechWebSearch() {
+	private void sendToNotetype() {
 			input = results.get(0);
 			Intent newIntent = new Intent(VoiceActivity.this, NotetypeActivity.class);
 			newIntent.putExtra("soundsetting", sound);
