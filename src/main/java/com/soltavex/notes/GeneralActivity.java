@@ -44,15 +44,15 @@ public class GeneralActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.general_layout);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		t1=(TextView)findViewById(R.id.textView1);
+		t1=findViewById(R.id.textView1);
 		// The pool is static, so it is shared by all instances and replaced on every onCreate. It
 		// allows up to 10 sounds to play at once. The pool it replaces is released first.
 		if (sounds != null) sounds.release();
 		sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         buttonsound = sounds.load(this, R.raw.miss, 1);
-        i1 = (ImageView) findViewById( R.id.imageView1 );
-        i2= (ImageView) findViewById( R.id.imageView2 );
-        i3= (ImageView) findViewById( R.id.imageView3 );
+        i1 = findViewById( R.id.imageView1 );
+        i2= findViewById( R.id.imageView2 );
+        i3= findViewById( R.id.imageView3 );
         Display display = getWindowManager().getDefaultDisplay(); 
         DisplayMetrics outMetrics = new DisplayMetrics (); 
         display.getMetrics(outMetrics);
@@ -146,7 +146,7 @@ public class GeneralActivity extends Activity {
 		            case MotionEvent.ACTION_UP:
 		                if(soundon){
 		                	AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		    		    	float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		    		    	float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		    		    	sounds.play(buttonsound, volume, volume, 1, 0, 1f);
 		                }
 		    	    	Intent myIntent= new Intent(GeneralActivity.this, MainActivity.class);
@@ -172,7 +172,7 @@ public class GeneralActivity extends Activity {
 		            case MotionEvent.ACTION_UP:
 		                if(soundon){
 		                	AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		    		    	float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		    		    	float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		    		    	sounds.play(buttonsound, volume, volume, 1, 0, 1f);
 		                }
 		    	    	// All 26 from flags are forwarded under the same keys onCreate reads, so
@@ -228,7 +228,7 @@ i3.setOnTouchListener(new View.OnTouchListener() {
 		                // both operands, which are plain fields.
 		                if(soundon & !rename){
 		                	AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		    		    	float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		    		    	float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		                	sounds.play(buttonsound, volume, volume, 1, 0, 1f);
 		                }
 		                if(!rename){
@@ -238,7 +238,7 @@ i3.setOnTouchListener(new View.OnTouchListener() {
 		    	    	 if(rename){
 		                	if(soundon)  {
 				               AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-				    	    	float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+				    	    	float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 				    	    	sounds.play(buttonsound, volume, volume, 1, 0, 1f);
 		                	}
 		                	rename();
@@ -260,9 +260,9 @@ i3.setOnTouchListener(new View.OnTouchListener() {
 		final Dialog dialog = new Dialog(this);
 	    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    dialog.setContentView(R.layout.dialog_layout);
-	    final EditText editText = (EditText)dialog.findViewById(R.id.editText1);
+	    final EditText editText = dialog.findViewById(R.id.editText1);
 	    editText.setText(notename);
-	    tt1=(TextView)dialog.findViewById(R.id.textView1);
+	    tt1=dialog.findViewById(R.id.textView1);
 	    // The language flags are checked in turn and each overwrites the label, so if several are
 	    // true the last one checked wins. If none is true, the label keeps the layout's text.
 	    if(french){tt1.setText("Remarque Titre:");
@@ -277,7 +277,7 @@ i3.setOnTouchListener(new View.OnTouchListener() {
 		 }
 		 if(english){tt1.setText("Note Title:");
 		 }
-	    Button b1 = (Button) dialog.findViewById(R.id.button1);
+	    Button b1 = dialog.findViewById(R.id.button1);
 	      b1.setOnClickListener(new View.OnClickListener() {
 	          @Override
 	          public void onClick(View v) { 
@@ -287,7 +287,7 @@ i3.setOnTouchListener(new View.OnTouchListener() {
 	              if(notename.length()!=0){
 	                  if(soundon){
 	                      AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-	                      float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+	                      float volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 	                      sounds.play(buttonsound, volume, volume, 1, 0, 1f);
 	                  }
 	                  dialog.dismiss();

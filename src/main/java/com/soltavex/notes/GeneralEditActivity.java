@@ -56,10 +56,10 @@ public class GeneralEditActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.general_edit);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		i1 = (ImageView) findViewById(R.id.imageView1);
-		i2 = (ImageView) findViewById(R.id.imageView2);
-		i3 = (ImageView) findViewById(R.id.imageView3);
-		noteText = (EditText) findViewById(R.id.editText1);
+		i1 = findViewById(R.id.imageView1);
+		i2 = findViewById(R.id.imageView2);
+		i3 = findViewById(R.id.imageView3);
+		noteText = findViewById(R.id.editText1);
 		// Extras are read on a fresh start and again on recreation, when the intent still holds
 		// them; the editor's own text is restored by the view.
     	    Bundle extras = getIntent().getExtras();

@@ -25,8 +25,8 @@ public class HelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.help);
-		t1 = (TextView) findViewById(R.id.textView1);
-		b1 = (Button) findViewById(R.id.button1);
+		t1 = findViewById(R.id.textView1);
+		b1 = findViewById(R.id.button1);
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			french = extras.getBoolean("frenchee");

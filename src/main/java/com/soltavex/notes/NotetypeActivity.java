@@ -97,20 +97,20 @@ public class NotetypeActivity extends Activity {
       
       
       //Instantiating new imageview objects for each button, initialising button and label view objects.and the scroll to help scroll the view.
-      i7 = (ImageView) findViewById(R.id.imageView7);
-      i6 = (ImageView) findViewById(R.id.imageView6);
-      i5 = (ImageView) findViewById(R.id.imageView5);
-      i4 = (ImageView) findViewById(R.id.imageView4);
-      b1 = (Button) findViewById(R.id.button1);
-      b2 = (Button) findViewById(R.id.button2);
-      i1 = (ImageView) findViewById(R.id.imageView1);
-      tt1 = (TextView) findViewById(R.id.textView1);
-      tt2 = (TextView) findViewById(R.id.textView2);
-      tt3 = (TextView) findViewById(R.id.textView3);
-      tt7 = (TextView) findViewById(R.id.textView7);
-      tt6 = (TextView) findViewById(R.id.textView6);
-      scroll = (ScrollView) findViewById(R.id.scrollView1);
-      im2 = (ImageView) findViewById(R.id.yay);
+      i7 = findViewById(R.id.imageView7);
+      i6 = findViewById(R.id.imageView6);
+      i5 = findViewById(R.id.imageView5);
+      i4 = findViewById(R.id.imageView4);
+      b1 = findViewById(R.id.button1);
+      b2 = findViewById(R.id.button2);
+      i1 = findViewById(R.id.imageView1);
+      tt1 = findViewById(R.id.textView1);
+      tt2 = findViewById(R.id.textView2);
+      tt3 = findViewById(R.id.textView3);
+      tt7 = findViewById(R.id.textView7);
+      tt6 = findViewById(R.id.textView6);
+      scroll = findViewById(R.id.scrollView1);
+      im2 = findViewById(R.id.yay);
       
       
       //Get extras, on a fresh start and again on recreation, as the intent still holds them
@@ -491,11 +491,11 @@ public class NotetypeActivity extends Activity {
 		// As in onCreate, the feature must be requested before setContentView.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_layout);
-		final EditText editText = (EditText) dialog.findViewById(R.id.editText1);
+		final EditText editText = dialog.findViewById(R.id.editText1);
 
 		// This is the label inside the dialog's layout, not the activity's tt1, even though the id
 		// name is the same.
-		this.t1 = (TextView) dialog.findViewById(R.id.textView1);
+		this.t1 = dialog.findViewById(R.id.textView1);
 
 		//Resetting the icons to the unchecked image.
 		i4.setImageResource(R.drawable.check_box);
@@ -525,7 +525,7 @@ public class NotetypeActivity extends Activity {
 
 
 		// The layout id is the same as the activity's b1, but this lookup is scoped to the dialog.
-		final Button button = (Button) dialog.findViewById(R.id.button1);
+		final Button button = dialog.findViewById(R.id.button1);
 		
 		//If button is clicked
 		button.setOnClickListener(new View.OnClickListener() {
@@ -652,7 +652,7 @@ public class NotetypeActivity extends Activity {
 	    noteDialog.setContentView(R.layout.how_save); //Limit the dialog to the corresponding layout
 	    
 	    // The id is looked up in the how_save layout, which is separate from the title dialog.
-	    this.t2 = (TextView) noteDialog.findViewById(R.id.chooseSuitText);
+	    this.t2 = noteDialog.findViewById(R.id.chooseSuitText);
 	    
 	    //Setting right language!
 	    if(french){
@@ -674,7 +674,7 @@ public class NotetypeActivity extends Activity {
 		    		t2.setText("Once you are happy with your note, click the home button to save it. ");
 		      }
 		      
-		      final Button okButton = (Button) noteDialog.findViewById(R.id.Button);
+		      final Button okButton = noteDialog.findViewById(R.id.Button);
 	    okButton.setOnClickListener(new View.OnClickListener() {
 
 	    	public void onClick(View v) {

@@ -82,23 +82,23 @@ public class SettingsActivity extends Activity {
 		if (sounds != null) sounds.release();
 		sounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		buttonsound = sounds.load(this, R.raw.miss, 1);
-		b1 = (Button) findViewById(R.id.button1);
-		b2 = (Button) findViewById(R.id.button2);
-		b3 = (Button) findViewById(R.id.button3);
-		scroll = (ScrollView) findViewById(R.id.scrollView1);
-		t1 = (TextView) findViewById(R.id.textView1);
-		t2 = (TextView) findViewById(R.id.textView2);
-		t3 = (TextView) findViewById(R.id.textView3);
-		t6 = (TextView) findViewById(R.id.textView6);
-		t7 = (TextView) findViewById(R.id.textView7);
-		t5 = (TextView) findViewById(R.id.textView5);
-		i1 = (ImageView) findViewById(R.id.imageView1);
-		i2 = (ImageView) findViewById(R.id.imageView2);
-		i3 = (ImageView) findViewById(R.id.imageView3);
-		i4 = (ImageView) findViewById(R.id.imageView4);
-		i5 = (ImageView) findViewById(R.id.imageView5);
-		i7 = (ImageView) findViewById(R.id.imageView7);
-		i8 = (ImageView) findViewById(R.id.imageView8);
+		b1 = findViewById(R.id.button1);
+		b2 = findViewById(R.id.button2);
+		b3 = findViewById(R.id.button3);
+		scroll = findViewById(R.id.scrollView1);
+		t1 = findViewById(R.id.textView1);
+		t2 = findViewById(R.id.textView2);
+		t3 = findViewById(R.id.textView3);
+		t6 = findViewById(R.id.textView6);
+		t7 = findViewById(R.id.textView7);
+		t5 = findViewById(R.id.textView5);
+		i1 = findViewById(R.id.imageView1);
+		i2 = findViewById(R.id.imageView2);
+		i3 = findViewById(R.id.imageView3);
+		i4 = findViewById(R.id.imageView4);
+		i5 = findViewById(R.id.imageView5);
+		i7 = findViewById(R.id.imageView7);
+		i8 = findViewById(R.id.imageView8);
 		// Extras are read on a fresh start. When the activity is recreated from saved state, the
 		// choices saved by onSaveInstanceState are read back under the same keys.
 			Bundle extras = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
@@ -710,12 +710,12 @@ public class SettingsActivity extends Activity {
 		final Dialog chooselangDialog = new Dialog(this);
 		chooselangDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		chooselangDialog.setContentView(R.layout.dialog_language);
-		final Spinner langSpinner = (Spinner) chooselangDialog.findViewById(R.id.langSpinner);
+		final Spinner langSpinner = chooselangDialog.findViewById(R.id.langSpinner);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
 		        R.array.language, android.R.layout.simple_spinner_item);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		langSpinner.setAdapter(adapter);
-		Button button = (Button) chooselangDialog.findViewById(R.id.Button);
+		Button button = chooselangDialog.findViewById(R.id.Button);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -773,12 +773,12 @@ public class SettingsActivity extends Activity {
 				// Both dialogs repoint t1 at their own message view, so it is fetched again from
 				// the activity layout here. Without this, the "Settings" title text would be
 				// written to a dismissed dialog.
-				t1 = (TextView) findViewById(R.id.textView1);
-				t2 = (TextView) findViewById(R.id.textView2);
-				t3 = (TextView) findViewById(R.id.textView3);
-				t5 = (TextView) findViewById(R.id.textView5);
-				t6 = (TextView) findViewById(R.id.textView6);
-				b3 = (Button) findViewById(R.id.button3);
+				t1 = findViewById(R.id.textView1);
+				t2 = findViewById(R.id.textView2);
+				t3 = findViewById(R.id.textView3);
+				t5 = findViewById(R.id.textView5);
+				t6 = findViewById(R.id.textView6);
+				b3 = findViewById(R.id.button3);
 				if(!french) t6.setTextSize(30);
 				if(english){
 					t1.setText("Settings");

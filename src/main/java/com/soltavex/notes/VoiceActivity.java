@@ -79,8 +79,8 @@ public class VoiceActivity extends Activity {
 			sound = (Boolean) savedInstanceState.getSerializable("sound_setting");
     	    first = (Integer) savedInstanceState.getSerializable("firstee");
 		}
-		t1 = (TextView) findViewById(R.id.errortxt);
-		b1 = (Button) findViewById(R.id.errorbtn);
+		t1 = findViewById(R.id.errortxt);
+		b1 = findViewById(R.id.errorbtn);
 		// Colour 0 is fully transparent, so the button stays unseen unless the no-recognizer
 		// branch styles it.
 		b1.setBackgroundColor(0);
