@@ -533,8 +533,8 @@ public class MainActivity extends Activity {
         buttonsound = sounds.load(MainActivity.this, (R.raw.miss), 1);
 
         // Reads the saved state
-        SharedPreferences settings = getSharedPreferences("MyPreferences", 0);
-        // Mode 0 is MODE_PRIVATE. Every read has a default, so a fresh install starts with null
+        SharedPreferences settings = getSharedPreferences("MyPreferences", MODE_PRIVATE);
+        // Every read has a default, so a fresh install starts with null
         // names, bodies and types, numfiles -1, sound on and the dark theme on. Renaming any key
         // here leaves whatever is stored under the old name unread.
         folder1name = settings.getString("folder1_name", null);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -81,9 +82,9 @@ public class VoiceActivity extends Activity {
 		}
 		t1 = findViewById(R.id.errortxt);
 		b1 = findViewById(R.id.errorbtn);
-		// Colour 0 is fully transparent, so the button stays unseen unless the no-recognizer
+		// The transparent background keeps the button unseen unless the no-recognizer
 		// branch styles it.
-		b1.setBackgroundColor(0);
+		b1.setBackgroundColor(Color.TRANSPARENT);
 		PackageManager pm = getPackageManager();
 		List<ResolveInfo> activities = pm.queryIntentActivities(
 				new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0);
@@ -92,7 +93,7 @@ public class VoiceActivity extends Activity {
 		if (activities.size() == 0) {
 			t1.setText("Unfortunately, there seems to be no voice recognition software on your device. However, there is a voice recognition app on the play store that when downloaded will get rid of the problem. For this app, click on the button below. ");
 			b1.setText("Go to app...");
-			b1.setBackgroundColor(0xFF888888);
+			b1.setBackgroundColor(Color.GRAY);
 			b1.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
